@@ -74,7 +74,7 @@ public class HER2 extends ExternalCoreAnnotation {
      * @return value of the feature
      */
     public Measurement getPercentage() {
-        return (Measurement) (Object) _getFeatureValueNc(wrapGetIntCatchException(_FH_percentage));
+        return (Measurement) _getFeatureValueNc(wrapGetIntCatchException(_FH_percentage));
     }
 
     /**

@@ -78,7 +78,7 @@ public class HLA extends Concept {
      * @return value of the feature
      */
     public HLAValue getFemale() {
-        return (HLAValue) (Object) _getFeatureValueNc(wrapGetIntCatchException(_FH_female));
+        return (HLAValue) _getFeatureValueNc(wrapGetIntCatchException(_FH_female));
     }
 
     /**
@@ -104,7 +104,7 @@ public class HLA extends Concept {
      * @return value of the feature
      */
     public HLAValue getMale() {
-        return (HLAValue) (Object) _getFeatureValueNc(wrapGetIntCatchException(_FH_male));
+        return (HLAValue) _getFeatureValueNc(wrapGetIntCatchException(_FH_male));
     }
 
     /**

@@ -74,7 +74,7 @@ public class Irradiation extends Concept {
      * @return value of the feature
      */
     public IrradiationDose getIrradiationDose() {
-        return (IrradiationDose) (Object) _getFeatureValueNc(wrapGetIntCatchException(_FH_irradiationDose));
+        return (IrradiationDose) _getFeatureValueNc(wrapGetIntCatchException(_FH_irradiationDose));
     }
 
     /**
@@ -101,7 +101,7 @@ public class Irradiation extends Concept {
      * @return value of the feature
      */
     public DateInterval getDateInterval() {
-        return (DateInterval) (Object) _getFeatureValueNc(wrapGetIntCatchException(_FH_dateInterval));
+        return (DateInterval) _getFeatureValueNc(wrapGetIntCatchException(_FH_dateInterval));
     }
 
     /**

@@ -74,7 +74,7 @@ public class IrradiationDose extends ExternalCoreAnnotation {
      * @return value of the feature
      */
     public Measurement getDose() {
-        return (Measurement) (Object) _getFeatureValueNc(wrapGetIntCatchException(_FH_dose));
+        return (Measurement) _getFeatureValueNc(wrapGetIntCatchException(_FH_dose));
     }
 
     /**

@@ -315,7 +315,7 @@ public class PathologyDocumentation extends ExternalCoreAnnotation {
 	 * @return value of the feature
 	 */
 	public TumorCategory getCategory() {
-		return ((TumorCategory) (Object) _getFeatureValueNc(wrapGetIntCatchException(_FH_category)));
+		return ((TumorCategory) _getFeatureValueNc(wrapGetIntCatchException(_FH_category)));
 	}
 
 	/**
@@ -332,7 +332,7 @@ public class PathologyDocumentation extends ExternalCoreAnnotation {
 	 * @return value of the feature
 	 */
 	public Diagnosis getDiagnosis() {
-		return ((Diagnosis) (Object) _getFeatureValueNc(wrapGetIntCatchException(_FH_diagnosis)));
+		return ((Diagnosis) _getFeatureValueNc(wrapGetIntCatchException(_FH_diagnosis)));
 	}
 
 	/**
@@ -468,7 +468,7 @@ public class PathologyDocumentation extends ExternalCoreAnnotation {
 	 * @return value of the feature
 	 */
 	public Morphology getMorphology() {
-		return ((Morphology) (Object) _getFeatureValueNc(wrapGetIntCatchException(_FH_morphology)));
+		return ((Morphology) _getFeatureValueNc(wrapGetIntCatchException(_FH_morphology)));
 	}
 
 	/**
@@ -604,7 +604,7 @@ public class PathologyDocumentation extends ExternalCoreAnnotation {
 	 * @return value of the feature
 	 */
 	public Topography getTopography() {
-		return ((Topography) (Object) _getFeatureValueNc(wrapGetIntCatchException(_FH_topography)));
+		return ((Topography) _getFeatureValueNc(wrapGetIntCatchException(_FH_topography)));
 	}
 
 	/**
@@ -621,7 +621,7 @@ public class PathologyDocumentation extends ExternalCoreAnnotation {
 	 * @return value of the feature
 	 */
 	public TumorThickness getThickness() {
-		return ((TumorThickness) (Object) _getFeatureValueNc(wrapGetIntCatchException(_FH_thickness)));
+		return ((TumorThickness) _getFeatureValueNc(wrapGetIntCatchException(_FH_thickness)));
 	}
 
 	/**
@@ -706,7 +706,7 @@ public class PathologyDocumentation extends ExternalCoreAnnotation {
 	 * @return value of the feature
 	 */
 	public PathologyScore getScores() {
-		return ((PathologyScore) (Object) _getFeatureValueNc(wrapGetIntCatchException(_FH_scores)));
+		return ((PathologyScore) _getFeatureValueNc(wrapGetIntCatchException(_FH_scores)));
 	}
 
 	/**
